@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        new WebView(this).setSystemUiVisibility(WebView.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        getWindow().getDecorView().setSystemUiVisibility(WebView.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         CookieSyncManager.createInstance(this);
         CookieManager.getInstance().setAcceptCookie(true);
         CookieSyncManager.getInstance().startSync();
@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
         try {
             Bundle data = getIntent().getExtras();
             Uri dat = getIntent().getData();
-            if (data != null) {
+            if (data != null && data.containsKey("VIVI")) {
                 String vi = data.getString("VIVI");
                 String ds = data.getString("DVS");
                 if (isLoadableUrl(vi)) {
@@ -127,6 +127,7 @@ public class MainActivity extends AppCompatActivity {
             public void onDownloadStart(String url, String userAgent,
                                         String contentDisposition, String mimeType,
                                         long contentLength) {
+                if (!URLUtil.isHttpUrl(url) && !URLUtil.isHttpsUrl(url)) return;
                 DownloadManager.Request request = new DownloadManager.Request(
                         Uri.parse(url));
                 request.setMimeType(mimeType);
@@ -150,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
-                return false;
+                return true;
             }
 
 
@@ -215,8 +216,8 @@ public class MainActivity extends AppCompatActivity {
                 } else {
                     this.finish();
                 }
+                return true;
             }
-            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -15,6 +15,7 @@ import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.provider.Browser;
 import android.util.Pair;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -89,6 +90,9 @@ public class MainActivityTest {
         MainActivity activity = launch(new Intent(Intent.ACTION_VIEW, Uri.parse(PAGE))).get();
         assertEquals(PAGE, shadowWeb(activity).getLastLoadedUrl());
         assertEquals(1, activity.getRequestedOrientation());
+
+        Intent fromTextLink = new Intent(Intent.ACTION_VIEW, Uri.parse(PAGE)).putExtra(Browser.EXTRA_APPLICATION_ID, "other.app");
+        assertEquals(PAGE, shadowWeb(launch(fromTextLink).get()).getLastLoadedUrl());
     }
 
     @Test
@@ -133,6 +137,9 @@ public class MainActivityTest {
         ShadowDownloadManager.ShadowRequest request = shadowOf(manager.getRequest(0));
         assertEquals("game.zip", request.getTitle().toString());
         assertTrue(request.getRequestHeaders().contains(Pair.create("cookie", "sid=42")));
+
+        shadowWeb(activity).getDownloadListener().onDownloadStart("data:text/plain,hi", "agent", null, "text/plain", 2);
+        assertEquals(1, manager.getRequestCount());
     }
 
     // Robolectric's WebView keeps no history of its own: the tests push the pages that the engine would.
@@ -143,6 +150,8 @@ public class MainActivityTest {
         shadowWeb(activity).getWebViewClient().shouldOverrideUrlLoading(web(activity), PAGE + "/next");
         shadowWeb(activity).pushEntryToHistory(PAGE + "/next");
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         assertEquals(PAGE, web(activity).getUrl());
         assertFalse(activity.isFinishing());
