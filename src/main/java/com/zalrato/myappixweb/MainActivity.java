@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
             public void onDownloadStart(String url, String userAgent,
                                         String contentDisposition, String mimeType,
                                         long contentLength) {
-                if (!URLUtil.isHttpUrl(url) && !URLUtil.isHttpsUrl(url)) return;
+                if (!URLUtil.isNetworkUrl(url)) return;
                 DownloadManager.Request request = new DownloadManager.Request(
                         Uri.parse(url));
                 request.setMimeType(mimeType);
