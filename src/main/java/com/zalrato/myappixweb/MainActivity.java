@@ -33,18 +33,18 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        WebView ww = findViewById(R.id.webView1);
-        ww.saveState(outState);
+        WebView webView = findViewById(R.id.webView1);
+        webView.saveState(outState);
     }
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        WebView ww = findViewById(R.id.webView1);
-        ww.restoreState(savedInstanceState);
+        WebView webView = findViewById(R.id.webView1);
+        webView.restoreState(savedInstanceState);
     }
 
-    String DS = "";
+    String deviceMode = "";
 
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
     @Override
@@ -79,48 +79,48 @@ public class MainActivity extends AppCompatActivity {
         ((WebView) findViewById(R.id.webView1)).getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 
         try {
-            Bundle data = getIntent().getExtras();
-            Uri dat = getIntent().getData();
-            if (data != null && data.containsKey("VIVI")) {
-                String vi = data.getString("VIVI");
-                String ds = data.getString("DVS");
-                if (isLoadableUrl(vi)) {
-                    OpenWEB(getBaseContext(), vi, ds);
+            Bundle extras = getIntent().getExtras();
+            Uri data = getIntent().getData();
+            if (extras != null && extras.containsKey("VIVI")) {
+                String url = extras.getString("VIVI");
+                String mode = extras.getString("DVS");
+                if (isLoadableUrl(url)) {
+                    OpenWEB(getBaseContext(), url, mode);
                 }
             }
-    else if (dat != null) {
-                String BA;
-                BA = dat.toString();
-                if (isLoadableUrl(BA)) {
-                    OpenWEB(getBaseContext(), BA , "SmartPhone");
+    else if (data != null) {
+                String url;
+                url = data.toString();
+                if (isLoadableUrl(url)) {
+                    OpenWEB(getBaseContext(), url , "SmartPhone");
                 }
             }
             else
             {
 
-                final AlertDialog.Builder b = new AlertDialog.Builder(this);
-                b.setIcon(R.mipmap.ic_launcher);
-                b.setTitle("Select One : ");
-                final ArrayAdapter<String> boyes = new ArrayAdapter<String>(this, android.R.layout.select_dialog_singlechoice);
-                boyes.add("Pc");
-                boyes.add("SmartPhone");
-                boyes.add("Tv");
-                boyes.add("Kaios");
-                b.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
+                final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setIcon(R.mipmap.ic_launcher);
+                builder.setTitle("Select One : ");
+                final ArrayAdapter<String> modes = new ArrayAdapter<String>(this, android.R.layout.select_dialog_singlechoice);
+                modes.add("Pc");
+                modes.add("SmartPhone");
+                modes.add("Tv");
+                modes.add("Kaios");
+                builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 });
-                b.setAdapter(boyes, new DialogInterface.OnClickListener() {
+                builder.setAdapter(modes, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        OpenWEB(getBaseContext(), "https://site.example/soft/Games/", boyes.getItem(which));
+                        OpenWEB(getBaseContext(), "https://site.example/soft/Games/", modes.getItem(which));
                     }
                 });
-                b.show();
+                builder.show();
             }
-        } catch (Exception Bnn) {
+        } catch (Exception ignored) {
 
         }
         ((WebView) findViewById(R.id.webView1)).setDownloadListener(new DownloadListener() {
@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (Build.VERSION.SDK_INT >= 21) {
-                    Simtric.SimShort(getApplicationContext(), ((WebView) findViewById(R.id.webView1)).getTitle() ,((WebView) findViewById(R.id.webView1)).getUrl() , DS , ((ImageView) findViewById(R.id.imageView)).getDrawable());
+                    Simtric.SimShort(getApplicationContext(), ((WebView) findViewById(R.id.webView1)).getTitle() ,((WebView) findViewById(R.id.webView1)).getUrl() , deviceMode , ((ImageView) findViewById(R.id.imageView)).getDrawable());
                 }
             }
         });
@@ -221,29 +221,29 @@ public class MainActivity extends AppCompatActivity {
         }
         return super.onKeyDown(keyCode, event);
     }
-    public void OpenWEB(Context co, String Ur, String DD)
-    {    DS = DD;
-        if (DD.equals("Pc"))
+    public void OpenWEB(Context context, String url, String mode)
+    {    deviceMode = mode;
+        if (mode.equals("Pc"))
         {
             ((WebView) findViewById(R.id.webView1)).getSettings().  setUserAgentString("Mozilla/6.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/92.0.4515.159 Safari/537.36 Edg/92.0.902.84");
             setRequestedOrientation(0);
         }
-        else if (DD.equals("SmartPhone"))
+        else if (mode.equals("SmartPhone"))
         {
             ((WebView) findViewById(R.id.webView1)).getSettings().setUserAgentString("");
             setRequestedOrientation(1);
         }
-        else if (DD.equals("Tv"))
+        else if (mode.equals("Tv"))
         {
             ((WebView) findViewById(R.id.webView1)).getSettings().setUserAgentString("Mozilla/6.0 (Linux ) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/92.0.4515.159 Safari/537.36 OPR/40.0.2207.0 OMI/4.9.0.237.DOM3-OPT.256 Model/Vestel-MB130 VSTVB MB100 HbbTV/1.2.1 (; LIFEMAXX; MB130; 5.35.4.0; _TV_G10_2017;) SmartTvA/3.0.0");
             setRequestedOrientation(0);
         }
-        else if (DD.equals("Kaios"))
+        else if (mode.equals("Kaios"))
         {
             ((WebView) findViewById(R.id.webView1)).getSettings().setUserAgentString("Mozilla/6.0 (Mobile; Accent_Nubia50K; rv:48.0) Gecko/48.0 Firefox/48.0 KAIOS/2.5.1.1");
             setRequestedOrientation(1);
         }
-        ((WebView) findViewById(R.id.webView1)).loadUrl(Ur);
+        ((WebView) findViewById(R.id.webView1)).loadUrl(url);
     }
 
     private static boolean isLoadableUrl(String url) {

@@ -11,23 +11,23 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 public class Simtric {
-    public static void SimShort(Context co, String Ti, String Ur, String DD, Drawable Ic)
+    public static void SimShort(Context context, String title, String url, String mode, Drawable icon)
     {
-        if (Ur == null || Ur.isEmpty()) {
+        if (url == null || url.isEmpty()) {
             return;
         }
-        Intent in = new Intent(co, MainActivity.class);
-        in.setAction(Intent.ACTION_MAIN);
-        in.putExtra("VIVI", Ur);
-        in.putExtra("DVS", DD);
-        Bitmap bm = Bitmap.createBitmap(Math.max(Ic.getIntrinsicWidth(), 1), Math.max(Ic.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
-        Ic.setBounds(0, 0, bm.getWidth(), bm.getHeight());
-        Ic.draw(new Canvas(bm));
-        ShortcutInfoCompat sh = new ShortcutInfoCompat.Builder(co, DD + Ur)
-                .setShortLabel(Ti == null || Ti.isEmpty() ? Ur : Ti)
-                .setIcon(IconCompat.createWithBitmap(bm))
-                .setIntent(in)
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.setAction(Intent.ACTION_MAIN);
+        intent.putExtra("VIVI", url);
+        intent.putExtra("DVS", mode);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(icon.getIntrinsicWidth(), 1), Math.max(icon.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
+        icon.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        icon.draw(new Canvas(bitmap));
+        ShortcutInfoCompat shortcut = new ShortcutInfoCompat.Builder(context, mode + url)
+                .setShortLabel(title == null || title.isEmpty() ? url : title)
+                .setIcon(IconCompat.createWithBitmap(bitmap))
+                .setIntent(intent)
                 .build();
-        ShortcutManagerCompat.requestPinShortcut(co, sh, null);
+        ShortcutManagerCompat.requestPinShortcut(context, shortcut, null);
     }
 }
