@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 import android.net.Uri;
@@ -89,8 +90,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
     else if (data != null) {
-                String url;
-                url = data.toString();
+                String url = data.toString();
                 if (isLoadableUrl(url)) {
                     OpenWEB(getBaseContext(), url , "SmartPhone");
                 }
@@ -179,7 +179,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                ImageView view = (ImageView) findViewById(R.id.imageView);
+                ImageView view = findViewById(R.id.imageView);
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         DownPT.set(event.getX(), event.getY());
@@ -200,7 +200,7 @@ public class MainActivity extends AppCompatActivity {
         ((ImageView) findViewById(R.id.imageView)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     Simtric.SimShort(getApplicationContext(), ((WebView) findViewById(R.id.webView1)).getTitle() ,((WebView) findViewById(R.id.webView1)).getUrl() , deviceMode , ((ImageView) findViewById(R.id.imageView)).getDrawable());
                 }
             }
@@ -226,22 +226,22 @@ public class MainActivity extends AppCompatActivity {
         if (mode.equals("Pc"))
         {
             ((WebView) findViewById(R.id.webView1)).getSettings().  setUserAgentString("Mozilla/6.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/92.0.4515.159 Safari/537.36 Edg/92.0.902.84");
-            setRequestedOrientation(0);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
         else if (mode.equals("SmartPhone"))
         {
             ((WebView) findViewById(R.id.webView1)).getSettings().setUserAgentString("");
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         else if (mode.equals("Tv"))
         {
             ((WebView) findViewById(R.id.webView1)).getSettings().setUserAgentString("Mozilla/6.0 (Linux ) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/92.0.4515.159 Safari/537.36 OPR/40.0.2207.0 OMI/4.9.0.237.DOM3-OPT.256 Model/Vestel-MB130 VSTVB MB100 HbbTV/1.2.1 (; LIFEMAXX; MB130; 5.35.4.0; _TV_G10_2017;) SmartTvA/3.0.0");
-            setRequestedOrientation(0);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
         else if (mode.equals("Kaios"))
         {
             ((WebView) findViewById(R.id.webView1)).getSettings().setUserAgentString("Mozilla/6.0 (Mobile; Accent_Nubia50K; rv:48.0) Gecko/48.0 Firefox/48.0 KAIOS/2.5.1.1");
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         ((WebView) findViewById(R.id.webView1)).loadUrl(url);
     }
